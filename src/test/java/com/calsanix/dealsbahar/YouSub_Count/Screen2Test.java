@@ -19,9 +19,12 @@ import android.app.ProgressDialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -125,12 +128,17 @@ public class Screen2Test {
 
   @Test
   public void noResponseIsHandledByTheScreenAndKeepsTheAppRunning() {
+    List<Object> errorNumbers = new ArrayList<>();
+    HandlesEventDispatching watcher = (component, name, event, args) -> !errorNumbers.add(args[2]);
+    EventDispatcher.registerEventForDelegation(watcher, "Screen2", "ErrorOccurred");
     pages.stop();
     screen.LinedTextBox1.setText(LINK);
     screen.Button1.performClick();
-    idleUntil(() -> false, 2000);
-    assertFalse(screen.isFinishing());
+    idleUntil(() -> !errorNumbers.isEmpty(), 10000);
+    EventDispatcher.unregisterEventForDelegation(watcher, "Screen2", "ErrorOccurred");
+    assertEquals(List.of(1101), errorNumbers);
     assertNull(ShadowToast.getTextOfLatestToast());
+    assertFalse(screen.isFinishing());
     assertEquals("Loading...", shadowOf(showing(ProgressDialog.class)).getMessage().toString());
   }
 
