@@ -13,6 +13,11 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
+  /** The runtime's and subtraction's whole numbers, which fit a long. */
+  public static IntNum make(long value) {
+    return new IntNum(value);
+  }
+
   /**
    * Reads two's-complement words, least significant first: {-7829368, 0} is 4287137928, whose
    * intValue() is the colour 0xFF888888.

@@ -121,7 +121,7 @@ public class runtime extends ModuleBody {
   /** A Java value as a YAIL value: whole numbers as IntNum, a CharSequence as a String. */
   public static Object sanitizeComponentData(Object value) {
     if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
-      return number(((Number) value).longValue());
+      return IntNum.make(((Number) value).longValue());
     }
     return value instanceof CharSequence ? value.toString() : value;
   }
@@ -171,10 +171,6 @@ public class runtime extends ModuleBody {
     return value == null ? "" : value.toString();
   }
 
-  private static IntNum number(long n) {
-    return IntNum.make(new int[] {(int) n, (int) (n >> 32)});
-  }
-
   /** value coerced to type; a value that can't be is an error naming what it was for. */
   private static Object coerce(Object value, Object type, Object what) {
     switch (type.toString()) {
@@ -185,7 +181,7 @@ public class runtime extends ModuleBody {
           return value;
         }
         try {
-          return number(Long.parseLong(text(value)));
+          return IntNum.make(Long.parseLong(text(value)));
         } catch (NumberFormatException e) {
           // not a whole number; maybe a decimal one
         }

@@ -16,8 +16,7 @@ public class AddOp extends Procedure {
     Number a = (Number) x;
     Number b = (Number) y;
     if (isInteger(a) && isInteger(b)) {
-      long d = a.longValue() - b.longValue();
-      return IntNum.make(new int[] {(int) d, (int) (d >> 32)});
+      return IntNum.make(a.longValue() - b.longValue());
     }
     return a.doubleValue() - b.doubleValue();
   }

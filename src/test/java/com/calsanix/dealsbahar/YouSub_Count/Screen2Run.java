@@ -91,8 +91,8 @@ public class Screen2Run {
       }
       System.out.println("title: " + screen.getTitle());
       for (Field field : Screen2.class.getFields()) {
-        if (field.get(screen) instanceof Label && ((Label) field.get(screen)).isShown()) {
-          System.out.println(field.getName() + ": " + ((Label) field.get(screen)).getText());
+        if (field.get(screen) instanceof Label label && label.isShown()) {
+          System.out.println(field.getName() + ": " + label.getText());
         }
       }
       System.out.println("LinedTextBox1: '" + screen.LinedTextBox1.getText() + "' (hint: " + screen.LinedTextBox1.getHint() + ")");
