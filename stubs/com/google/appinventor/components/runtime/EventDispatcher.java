@@ -25,6 +25,11 @@ public class EventDispatcher {
     }
   }
 
+  /** Drops every registration of the handler, as when its screen is destroyed. */
+  public static void unregisterAllEventsForDelegation(HandlesEventDispatching handler) {
+    registrations.values().forEach(list -> list.removeIf(r -> r.handler() == handler));
+  }
+
   /** The name a handler is bound under, such as "Button1$Click". */
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;

@@ -89,6 +89,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     paused = false;
   }
 
+  /** A destroyed screen takes no more events: a reply that comes late can't reach the next screen. */
+  @Override
+  protected void onDestroy() {
+    super.onDestroy();
+    EventDispatcher.unregisterAllEventsForDelegation(this);
+  }
+
   /** True between onPause and onResume. */
   public boolean isFormPaused() {
     return paused;

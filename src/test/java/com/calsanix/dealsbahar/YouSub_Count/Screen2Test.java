@@ -34,6 +34,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import youtube.ChannelPages;
 
@@ -46,6 +47,7 @@ public class Screen2Test {
   public TemporaryFolder folder = new TemporaryFolder();
   private Path channels;
   private ChannelPages pages;
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
 
   @Before
@@ -53,7 +55,8 @@ public class Screen2Test {
     channels = folder.newFile("channels.tsv").toPath();
     Files.writeString(channels, "@testchannel\tTest Channel\t1,234\n");
     pages = Screen2Run.startPages(channels, 0);
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
     shadowOf(Looper.getMainLooper()).idle();
   }
 
@@ -124,6 +127,12 @@ public class Screen2Test {
     showing(AlertDialog.class).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+    // A page that comes for the closed screen leaves the screen opened after it alone.
+    controller.pause().stop().destroy();
+    Screen2 next = Robolectric.buildActivity(Screen2.class).setup().get();
+    next.LinedTextBox1.setText(LINK);
+    EventDispatcher.dispatchEvent(screen.Web1, "GotText", LINK, 200, "text/html", "");
+    assertEquals(LINK, next.LinedTextBox1.getText().toString());
   }
 
   @Test
