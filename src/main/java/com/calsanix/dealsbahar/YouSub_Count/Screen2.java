@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -437,31 +436,10 @@ public class Screen2 extends Form implements Runnable {
 
   // Falls back to the default when there is no environment or the name is unbound in it.
   public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
-    Object value;
-    int i;
-    // present ends up 1 only when the environment exists. Null environment: i = 1, count = 2, the
-    // low bit is 0, so present = 0. Environment set: i = 0, count = 1, so present stays 1.
-    int present = 1;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(sym)) {
+      return this.form$Mnenvironment.get(sym);
     }
-    int count = i + 1;
-    if ((count & 1) == 0) {
-      present = 0;
-    }
-    Object bound = false;
-    if (present != 0) {
-      bound = this.form$Mnenvironment.isBound(sym);
-    }
-    // bound stays Boolean.FALSE unless isBound was consulted and answered true.
-    if (bound != Boolean.FALSE) {
-      value = this.form$Mnenvironment.get(sym);
-    } else {
-      value = defaultValue;
-    }
-    return value;
+    return defaultValue;
   }
 
   /**
@@ -571,8 +549,7 @@ public class Screen2 extends Form implements Runnable {
    * Button1 Click handler sits under the same symbol that Lit92 carries.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object obj = lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
-    return obj;
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   /**
@@ -581,8 +558,6 @@ public class Screen2 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList result = LList.Empty;
     Object rest = symbols;
     // Collects the strings in reverse and then reverses them in place, so the output keeps
@@ -604,7 +579,7 @@ public class Screen2 extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object string = procedure.apply2(stringAppend, LList.reverseInPlace(result));
+    Object string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) string;
@@ -793,10 +768,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Global variables live in a separate environment named after the form plus "-global-vars",
     // for example Screen2-global-vars.
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen2 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1089,13 +1063,12 @@ public class Screen2 extends Form implements Runnable {
     Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks a name that is not bound, which is reported as an "Unbound Variable"
     // runtime error.
     if (sanitizedErrorNumber instanceof Package) {
       sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit20), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedErrorNumber, Lit21), Lit22, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit21), Lit22, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   /**
@@ -1221,7 +1194,6 @@ public class Screen2 extends Form implements Runnable {
    * alert and no request is made.
    */
   public Object Button1$Click() throws Throwable {
-    Object url;
     runtime.setThisForm();
     runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
     if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(Lit70, Lit57), "youtube.com"), Lit84, "contains") == Boolean.FALSE) {
@@ -1233,8 +1205,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(Lit85, Lit87, LList.Empty, LList.Empty);
     runtime.callComponentMethod(Lit31, Lit88, LList.list3("Loading...", "Please wait", Lit21), Lit89);
     // Remembers the URL in g$refresh so that Clock1$Timer can fetch the same page again.
-    url = runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.get$Mnproperty.apply2(Lit70, Lit57));
-    return url;
+    return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.get$Mnproperty.apply2(Lit70, Lit57));
   }
 
   static Object lambda19() throws Throwable {
@@ -1475,11 +1446,10 @@ public class Screen2 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit176), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(sanitizedChoice, "Yes"), Lit177, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Yes"), Lit177, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
   }
 
   /**
