@@ -636,8 +636,8 @@ public class Screen2 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) varValPairs;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "arg0", -2, varValPairs);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varValPairs);
           }
           varValPairs = pair.getCdr();
           Object varVal = pair.getCar();
@@ -646,8 +646,8 @@ public class Screen2 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
         }
@@ -658,8 +658,8 @@ public class Screen2 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) thunks;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "arg0", -2, thunks);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, thunks);
           }
           thunks = pair.getCdr();
           misc.force(pair.getCar());
@@ -672,20 +672,19 @@ public class Screen2 extends Form implements Runnable {
           Pair pair;
           try {
             pair = (Pair) components;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, components);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components);
           }
           components = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           Object container = lookupInFormEnvironment(containerSymbol);
           // Instantiates the component class named by the descriptor, passing the container to its
@@ -696,8 +695,8 @@ public class Screen2 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -706,16 +705,15 @@ public class Screen2 extends Form implements Runnable {
         // keeps its defaults.
         Object components2 = componentDescriptors;
         while (components2 != LList.Empty) {
-          Pair pair2;
+          Pair pair;
           try {
-            pair2 = (Pair) components2;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, components2);
+            pair = (Pair) components2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components2);
           }
-          components2 = pair2.getCdr();
-          Object componentInfo2 = pair2.getCar();
-          lists.caddr.apply1(componentInfo2);
-          Object initThunk = lists.cadddr.apply1(componentInfo2);
+          components2 = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
@@ -724,19 +722,17 @@ public class Screen2 extends Form implements Runnable {
         // are set.
         Object components3 = componentDescriptors;
         while (components3 != LList.Empty) {
-          Pair pair3;
+          Pair pair;
           try {
-            pair3 = (Pair) components3;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, components3);
+            pair = (Pair) components3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, components3);
           }
-          components3 = pair3.getCdr();
-          Object componentInfo3 = pair3.getCar();
-          Object componentName3 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
-          callInitialize(SlotGet.field.apply2(this, componentName3));
+          components3 = pair.getCdr();
+          Object componentInfo = pair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError e) {
         processException(e);
       }
