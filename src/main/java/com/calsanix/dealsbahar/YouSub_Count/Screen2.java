@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.LinedTextBox;
@@ -792,7 +791,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit23, this.Screen2$ErrorOccurred);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "ErrorOccurred");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen2", "ErrorOccurred");
     } else {
       addToEvents(Lit0, Lit24);
     }
@@ -802,7 +801,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit29, this.Screen2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     } else {
       addToEvents(Lit0, Lit30);
     }
@@ -812,7 +811,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit35, this.Screen2$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen2", "BackPressed");
     } else {
       addToEvents(Lit0, Lit36);
     }
@@ -873,7 +872,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit92, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       addToEvents(Lit80, Lit93);
     }
@@ -951,7 +950,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit140, this.AdMob1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMob1", "AdLoaded");
     } else {
       addToEvents(Lit27, Lit141);
     }
@@ -967,7 +966,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit145, this.AdMobInterstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "AdMobInterstitial1", "AdLoaded");
     } else {
       // Both ad components share the AdLoaded event name. They are told apart by component name:
       // AdMobInterstitial1 versus AdMob1.
@@ -985,7 +984,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit164, this.Web1$GotText);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Web1", "GotText");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Web1", "GotText");
     } else {
       addToEvents(Lit85, Lit165);
     }
@@ -1001,7 +1000,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit172, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
       addToEvents(Lit162, Lit173);
     }
@@ -1017,7 +1016,7 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(Lit178, this.Notifier1$AfterChoosing);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
     } else {
       addToEvents(Lit31, Lit179);
     }
